@@ -18,7 +18,7 @@ public class Web_MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.web_mainactivity);
-        webview=(WebView)findViewById(R.id.webview);
+        webview=findViewById(R.id.webview);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());
         webview.loadUrl(URL);

@@ -24,9 +24,9 @@ public class Mudheart_Splash extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_school);
-        rel_splash=(RelativeLayout)findViewById(R.id.rel_splash);
-        rel_web=(RelativeLayout)findViewById(R.id.rel_web);
-        webview=(WebView)findViewById(R.id.webview);
+        rel_splash=findViewById(R.id.rel_splash);
+        rel_web=findViewById(R.id.rel_web);
+        webview=findViewById(R.id.webview);
         mProgress=findViewById(R.id.spin_kit);
 
         // After 4000 ms, opens Web_MainActivity. finish() then removes this splash so Back does

@@ -34,8 +34,7 @@ public class Mudheart_Splash extends AppCompatActivity {
         new Handler().postDelayed(new Runnable(){
             @Override
             public void run() {
-                Intent i = new Intent(Mudheart_Splash.this, Web_MainActivity.class);
-                startActivity(i);
+                startActivity(new Intent(Mudheart_Splash.this, Web_MainActivity.class));
                 finish();
             }
         }, 4000);
